@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the iFlytek MSC SDK, which no registry here serves: its data class RecognizerResult, with no members, since nothing here calls one.
+ */
+package com.iflytek.cloud;
+
+public class RecognizerResult
+{
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the iFlytek MSC SDK, which no registry here serves: the speech synthesis listener, with the callbacks that its peer implements.
+ */
+package com.iflytek.cloud;
+
+import android.os.Bundle;
+
+public interface SynthesizerListener
+{
+	void onSpeakBegin ();
+
+	void onBufferProgress (int p0, int p1, int p2, String p3);
+
+	void onSpeakProgress (int p0, int p1, int p2);
+
+	void onSpeakPaused ();
+
+	void onSpeakResumed ();
+
+	void onEvent (int p0, int p1, int p2, Bundle p3);
+
+	void onCompleted (SpeechError p0);
+}

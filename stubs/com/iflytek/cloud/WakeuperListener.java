@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the iFlytek MSC SDK, which no registry here serves: the wake-up listener, with the callbacks that its peer implements.
+ */
+package com.iflytek.cloud;
+
+import android.os.Bundle;
+
+public interface WakeuperListener
+{
+	void onBeginOfSpeech ();
+
+	void onVolumeChanged (int p0);
+
+	void onEvent (int p0, int p1, int p2, Bundle p3);
+
+	void onResult (WakeuperResult p0);
+
+	void onError (SpeechError p0);
+}
