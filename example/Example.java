@@ -40,7 +40,6 @@ public class Example
 		SynthesizerListenerImplementor synthesizer = new SynthesizerListenerImplementor ();
 		synthesizer.onSpeakBegin ();
 		synthesizer.onBufferProgress (30, 0, 12, "cached");
-		synthesizer.onSpeakProgress (50, 0, 6);
 		synthesizer.onEvent (21001, 0, 0, event);
 		synthesizer.onCompleted (null);
 		show ();
@@ -48,7 +47,6 @@ public class Example
 		SpeechUnderstanderListenerImplementor understander = new SpeechUnderstanderListenerImplementor ();
 		understander.onBeginOfSpeech ();
 		understander.onVolumeChanged (7, audio);
-		understander.onEndOfSpeech ();
 		understander.onResult (new UnderstanderResult ());
 		show ();
 
@@ -58,7 +56,6 @@ public class Example
 		show ();
 
 		TranscripterListenerImplementor transcripter = new TranscripterListenerImplementor ();
-		transcripter.onBeginOfSpeech ();
 		transcripter.onEvent (20001, 1, 2, event);
 		transcripter.onResult (new TranscripterResult (), true);
 		show ();
@@ -69,7 +66,6 @@ public class Example
 		show ();
 
 		WakeuperListenerImplementor wakeuper = new WakeuperListenerImplementor ();
-		wakeuper.onBeginOfSpeech ();
 		wakeuper.onVolumeChanged (9);
 		wakeuper.onResult (new WakeuperResult ());
 		show ();
@@ -77,16 +73,13 @@ public class Example
 		PcmRecorder_PcmRecordListenerImplementor recorder = new PcmRecorder_PcmRecordListenerImplementor ();
 		recorder.onRecordStarted (true);
 		recorder.onRecordBuffer (audio, 1, 2);
-		recorder.onRecordReleased ();
 		show ();
 
 		RecognizerDialogListenerImplementor dialog = new RecognizerDialogListenerImplementor ();
-		dialog.onResult (new RecognizerResult (), false);
 		dialog.onResult (new RecognizerResult (), true);
 		show ();
 
 		FileDownloadListenerImplementor download = new FileDownloadListenerImplementor ();
-		download.onStart ();
 		download.onProgress (64);
 		download.onCompleted ("/sdcard/msc/res.bin", null);
 		show ();

@@ -25,6 +25,7 @@ static void hand (JNIEnv *env, jobject self, const char *method, jobject *args, 
 
 #define I(x) box (env, "java/lang/Integer", "(I)Ljava/lang/Integer;", (jvalue) { .i = (x) })
 #define Z(x) box (env, "java/lang/Boolean", "(Z)Ljava/lang/Boolean;", (jvalue) { .z = (x) })
+/* The arguments as an array and its length; sizeof does not evaluate them, so each is boxed once. */
 #define ARGS(...) (jobject[]) { NULL, __VA_ARGS__ } + 1, sizeof ((jobject[]) { NULL, __VA_ARGS__ }) / sizeof (jobject) - 1
 #define NATIVE(peer, method, ...) JNIEXPORT void JNICALL Java_mono_com_iflytek_##peer##_n_1##method (JNIEnv *env, jobject self, ##__VA_ARGS__)
 

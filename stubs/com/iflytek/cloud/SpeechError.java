@@ -1,6 +1,4 @@
-/*
- * Stand-in for the iFlytek MSC SDK, which no registry here serves: its data class SpeechError, with no members, since nothing here calls one.
- */
+/* Stand-in for the iFlytek MSC SDK, served by no registry here: a data class with no members. */
 package com.iflytek.cloud;
 
 public class SpeechError

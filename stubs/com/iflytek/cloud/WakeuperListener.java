@@ -1,6 +1,4 @@
-/*
- * Stand-in for the iFlytek MSC SDK, which no registry here serves: the wake-up listener, with the callbacks that its peer implements.
- */
+/* Stand-in for the iFlytek MSC SDK, served by no registry here: the listener that its peer implements. */
 package com.iflytek.cloud;
 
 import android.os.Bundle;

@@ -1,6 +1,4 @@
-/*
- * Stand-in for the iFlytek MSC SDK, which no registry here serves: the speaker verifier, here only the holder of its model download listener, which has the callbacks that its peer implements.
- */
+/* Stand-in for the iFlytek MSC SDK, served by no registry here: holds the listener that its peer implements. */
 package com.iflytek.speech;
 
 import java.util.ArrayList;

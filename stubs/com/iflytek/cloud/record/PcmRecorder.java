@@ -1,6 +1,4 @@
-/*
- * Stand-in for the iFlytek MSC SDK, which no registry here serves: the PCM recorder, here only the holder of its listener, which has the callbacks that its peer implements.
- */
+/* Stand-in for the iFlytek MSC SDK, served by no registry here: holds the listener that its peer implements. */
 package com.iflytek.cloud.record;
 
 import com.iflytek.cloud.SpeechError;
